@@ -1,0 +1,4 @@
+package me.renvora.passableleaves.config;
+
+public record PassableLeavesConfig(double attackHitLeavesChange, boolean fallWhenHittingLeaves, boolean soundEnabled, boolean particlesEnabled) {
+}

@@ -1,0 +1,3 @@
+package net.fabricmc.api;
+// Stand-in: Fabric Loader.
+public enum EnvType { CLIENT, SERVER }

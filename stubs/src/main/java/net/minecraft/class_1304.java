@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: EquipmentSlot.
+public enum class_1304 { field_6166 }

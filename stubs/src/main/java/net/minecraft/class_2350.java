@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Direction.
+public enum class_2350 { field_11036 }

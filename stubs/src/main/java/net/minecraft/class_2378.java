@@ -1,0 +1,11 @@
+package net.minecraft;
+// Stand-in: Registry; entries by id, each printed as it registers.
+public class class_2378<T> {
+	public final java.util.Map<class_2960, T> entries = new java.util.LinkedHashMap<>();
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		System.out.println("Registered " + entry.getClass().getSimpleName() + " " + id);
+		return entry;
+	}
+	public static <T> T method_39197(class_2378<T> registry, class_5321<T> key, T entry) { return method_10230(registry, key.value(), entry); }
+}

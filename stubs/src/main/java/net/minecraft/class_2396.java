@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: ParticleType.
+public class class_2396 {
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: ClientPlayerEntity.
+public class class_746 extends class_1297 {
+}

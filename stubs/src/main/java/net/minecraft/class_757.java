@@ -1,0 +1,4 @@
+package net.minecraft;
+// Stand-in: GameRenderer.
+public class class_757 {
+}
