@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2338;
 import net.minecraft.class_2397;
+import net.minecraft.class_2680;
 import net.minecraft.class_304;
 
 import org.lwjgl.glfw.GLFW;
@@ -20,9 +21,10 @@ public class KeyInputHandler {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			while (fallKey.method_1436() && client.field_1724 != null) {
 				class_2338 below = client.field_1724.method_24515().method_10074();
-				if (client.field_1687.method_8320(below).method_26204() instanceof class_2397) {
+				class_2680 state = client.field_1687.method_8320(below);
+				if (state.method_26204() instanceof class_2397) {
 					PassableLeaves.PASSABLE_LEAVES_CHANNEL.clientHandle().send(new HitLeaveC2SPacket(below));
-					((AbstractBlockStateAccess) client.field_1687.method_8320(below)).passableleaves$playerHitLeaves();
+					((AbstractBlockStateAccess) state).passableleaves$playerHitLeaves();
 				}
 			}
 		});
