@@ -7,7 +7,7 @@ public interface AbstractBlockStateAccess {
     default void passableleaves$playerHitLeaves() {
     }
 
-    default boolean $passableleaves$getPlayerHitLeaves() {
+    default boolean passableleaves$getPlayerHitLeaves() {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public abstract class AbstractBlockStateMixin implements AbstractBlockStateAcces
 	}
 
 	@Override
-	public boolean $passableleaves$getPlayerHitLeaves() {
+	public boolean passableleaves$getPlayerHitLeaves() {
 		return playerHitLeaves;
 	}
 }
